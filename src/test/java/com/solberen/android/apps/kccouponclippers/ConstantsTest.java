@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** One test a job, reading the built classes. */
+/** Reads the constants by reflection, so that none is inlined at compile time. */
 public class ConstantsTest {
 	private static final String[] NAMES = { "C2D_MESSAGE", "MAPS_RECEIVE" };
 
